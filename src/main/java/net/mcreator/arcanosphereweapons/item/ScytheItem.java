@@ -1,0 +1,9 @@
+package net.mcreator.arcanosphereweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScytheItem extends Item {
+	public ScytheItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractContainerScreen: only what this mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	private final T menu;
+	private final Component title;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+	public T m_6262_() { return menu; }
+	public Component m_96636_() { return title; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { m_7286_(graphics, partialTick, mouseX, mouseY); }
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's BasicItemListing: only what this mod calls.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
