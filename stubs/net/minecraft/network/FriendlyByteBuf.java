@@ -18,7 +18,7 @@ public record FriendlyByteBuf(ByteBuf source) {
 	}
 	public ResourceLocation m_130281_() { return new ResourceLocation(source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString()); }
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) { return m_130085_(ForgeRegistries.ITEMS.getKey(stack.item())).writeInt(stack.count()); }
-	public ItemStack m_130267_() { return new ItemStack(ForgeRegistries.ITEMS.getValue(m_130281_()), readInt()); }
+	public ItemStack m_130267_() { return new ItemStack(ForgeRegistries.ITEMS.get(m_130281_()), readInt()); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -10,7 +10,5 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 			throw new IllegalStateException("Duplicate registration " + key);
 		return value;
 	}
-	public V getValue(ResourceLocation key) { return get(key); }
 	public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

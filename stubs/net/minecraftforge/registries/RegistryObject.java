@@ -5,5 +5,5 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) {
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present: " + getId); }
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId), "Registry Object not present: " + getId); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.arcanosphereweapons;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.arcanosphereweapons.init.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
@@ -23,13 +22,12 @@ class JobsTest {
 
 	@Test
 	void blocksItemsAndTheTabInTheFilesOrderUnderTheHammer() {
-		assertEquals(9, ForgeRegistries.BLOCKS.getKeys().size());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+		assertEquals(9, ForgeRegistries.BLOCKS.size());
+		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_(), id.toString()));
 		var tab = ArcanosphereWeaponsModTabs.ARCANOSPHERE_WEAPONS.get();
 		var entries = tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList();
 		assertEquals(41, entries.size());
-		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().limit(41).toList(), entries);
+		assertEquals(ForgeRegistries.ITEMS.keySet().stream().limit(41).toList(), entries);
 		assertEquals("item_group.arcanosphere_weapons.arcanosphere_weapons", tab.displayName.toString());
 		assertSame(ArcanosphereWeaponsModItems.HAMMER.get(), tab.iconGenerator.get().item());
 	}

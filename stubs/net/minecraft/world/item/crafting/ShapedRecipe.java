@@ -12,6 +12,6 @@ public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) { return new ItemStack(itemFromJson(json)); }
 	static Item itemFromJson(JsonObject json) {
 		String id = GsonHelper.m_13906_(json, "item");
-		return Optional.ofNullable(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))).orElseThrow(() -> new JsonSyntaxException("Unknown item '" + id + "'"));
+		return Optional.ofNullable(ForgeRegistries.ITEMS.get(new ResourceLocation(id))).orElseThrow(() -> new JsonSyntaxException("Unknown item '" + id + "'"));
 	}
 }
